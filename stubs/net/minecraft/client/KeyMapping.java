@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.client;
+
+public class KeyMapping {
+	public int clicks;
+
+	public KeyMapping(String name, int key, String category) {
+	}
+
+	public void m_7249_(boolean isDown) {
+		if (isDown) {
+			clicks++;
+		}
+	}
+
+	public boolean m_90859_() {
+		if (clicks == 0) {
+			return false;
+		}
+		clicks--;
+		return true;
+	}
+}
