@@ -14,10 +14,6 @@ public class KeyMapping {
 	}
 
 	public boolean m_90859_() {
-		if (clicks == 0) {
-			return false;
-		}
-		clicks--;
-		return true;
+		return clicks > 0 && clicks-- > 0;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 
 public record SimpleChannel<M>(BiConsumer<M, Player> handler) {
-	// The server runs in this process; its player is the client's.
 	public void sendToServer(M message) {
 		handler.accept(message, Minecraft.m_91087_().f_91074_);
 	}

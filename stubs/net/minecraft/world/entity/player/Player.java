@@ -4,7 +4,7 @@ package net.minecraft.world.entity.player;
 public class Player {
 	public float health = 20;
 
-	public void m_21153_(float health) {
-		this.health = health;
+	public void m_21153_(float value) {
+		health = value;
 	}
 }
