@@ -9,3 +9,5 @@ run: build
 
 test: build
 	test "`$(RUN) dt`" = "1.0 0"
+	test "`$(RUN) u`" = "20.0 0"
+	test "`$(RUN) d`" = "1.0 1"
